@@ -2,6 +2,7 @@ module com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.desktop {
 	requires dagger;
 	requires java.compiler;
 	requires javax.inject;
+	requires streamsupport;
 
 	requires com.e1c.g5i18n;
 	requires com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any;

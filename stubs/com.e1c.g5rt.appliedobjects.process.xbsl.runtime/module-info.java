@@ -1,0 +1,6 @@
+// Stand-in for the host runtime's module com.e1c.g5rt.appliedobjects.process.xbsl.runtime.
+module com.e1c.g5rt.appliedobjects.process.xbsl.runtime {
+	requires transitive com.e1c.g5rt.appliedobjects.api;
+
+	exports com.e1c.g5rt.appliedobjects.process.xbsl.runtime.api;
+}
