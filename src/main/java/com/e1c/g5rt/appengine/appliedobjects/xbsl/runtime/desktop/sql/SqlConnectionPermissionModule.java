@@ -4,6 +4,7 @@ import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.IMessageList;
 import com.e1c.g5rt.appengine.core.bsl.runtime.environment.NoPermissionBslException;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceSupplier;
 import com.e1c.g5rt.appengine.core.commons.di.RuntimeBinding;
+import com.e1c.g5rt.appengine.core.permissions.espi.PermissionChecker;
 import com.e1c.g5rt.appliedobjects.sql.api.NoSqlPermissionException;
 import com.e1c.g5rt.appliedobjects.sql.runtime.ISqlConnectionPermissionProvider;
 
@@ -23,7 +24,7 @@ public abstract class SqlConnectionPermissionModule {
   @Provides
   @IntoMap
   @ClassKey(ISqlConnectionPermissionProvider.class)
-  static ServiceSupplier provideSqlConnectionPermissionProvider(com.e1c.g5rt.appengine.core.permissions.espi.PermissionChecker permissions) {
+  static ServiceSupplier provideSqlConnectionPermissionProvider(PermissionChecker permissions) {
     // The cast gives the inner lambda its target type. The permission is checked per connection,
     // on every call.
     return () -> (ISqlConnectionPermissionProvider) connection -> {

@@ -1,6 +1,7 @@
 package com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.desktop.sql;
 
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.ServiceSupplier;
+import com.e1c.g5rt.appengine.core.permissions.espi.PermissionChecker;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,10 +15,10 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SqlConnectionPermissionProviderFactory implements Factory<ServiceSupplier> {
-  private final Provider<com.e1c.g5rt.appengine.core.permissions.espi.PermissionChecker> provider;
+  private final Provider<PermissionChecker> provider;
 
   public SqlConnectionPermissionProviderFactory(
-      Provider<com.e1c.g5rt.appengine.core.permissions.espi.PermissionChecker> provider) {
+      Provider<PermissionChecker> provider) {
     this.provider = provider;
   }
 
@@ -27,12 +28,12 @@ public final class SqlConnectionPermissionProviderFactory implements Factory<Ser
   }
 
   public static SqlConnectionPermissionProviderFactory create(
-      Provider<com.e1c.g5rt.appengine.core.permissions.espi.PermissionChecker> provider) {
+      Provider<PermissionChecker> provider) {
     return new SqlConnectionPermissionProviderFactory(provider);
   }
 
   public static ServiceSupplier provideSqlConnectionPermissionProvider(
-      com.e1c.g5rt.appengine.core.permissions.espi.PermissionChecker permissions) {
+      PermissionChecker permissions) {
     // Rejects a null result from the module with NullPointerException, so the service map never
     // holds a null supplier.
     return Preconditions.checkNotNullFromProvides(SqlConnectionPermissionModule.provideSqlConnectionPermissionProvider(permissions));

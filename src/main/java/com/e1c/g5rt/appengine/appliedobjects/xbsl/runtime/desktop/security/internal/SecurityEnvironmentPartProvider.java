@@ -4,6 +4,7 @@ import com.e1c.g5rt.appengine.appliedobjects.xbsl.runtime.any.EnvironmentPartAda
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.EnvironmentPartProvider;
 import com.e1c.g5rt.appengine.core.bsl.runtime.spi.RuntimeEnvironmentPart;
 import com.e1c.g5rt.appengine.core.commons.di.RuntimeService;
+import com.e1c.g5rt.appengine.core.mdd.common.environments.EnvironmentTypes;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appliedobjects.security.xbsl.runtime.api.SecurityBslEnvironmentPart;
 
@@ -18,7 +19,7 @@ public final class SecurityEnvironmentPartProvider implements EnvironmentPartPro
   public RuntimeEnvironmentPart getEnvironmentPart(IEnvironmentType forWhat, EnvironmentPartProvider.Context environmentContext) {
     // Reference comparison, so only the DESKTOP instance itself matches. Other environments get
     // null and receive no security part.
-    if (forWhat != com.e1c.g5rt.appengine.core.mdd.common.environments.EnvironmentTypes.DESKTOP) {
+    if (forWhat != EnvironmentTypes.DESKTOP) {
       return null;
     }
 
