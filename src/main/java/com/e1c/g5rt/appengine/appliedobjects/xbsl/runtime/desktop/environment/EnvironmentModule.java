@@ -23,14 +23,14 @@ public abstract class EnvironmentModule {
 	@Provides
 	@IntoMap
 	@ClassKey(IExecutionEnvironmentPermissionProvider.class)
-	static ServiceSupplier provideEnvironmentPermissionProvider(PermissionChecker permissionProvider) {
+	static ServiceSupplier provideEnvironmentPermissionProvider(PermissionChecker permissions) {
 		// Each supplier call yields a new provider, and all of them share this session's checker.
 		return () -> new IExecutionEnvironmentPermissionProvider() {
 			@Override
 			public void checkCanGet() {
 				// The checker is asked on every checkCanGet call, not once when the provider is
 				// created.
-				if (!permissionProvider.isGranted()) {
+				if (!permissions.isGranted()) {
 					throw new NoPermissionBslException(IMessageList.Messages.environment_variables_access());
 				}
 			}

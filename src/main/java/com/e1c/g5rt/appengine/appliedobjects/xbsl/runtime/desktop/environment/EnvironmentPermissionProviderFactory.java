@@ -35,7 +35,7 @@ public final class EnvironmentPermissionProviderFactory implements Factory<Servi
    * Can be called without a factory instance, and throws NullPointerException if the module method
    * returns null.
    */
-  public static ServiceSupplier provideChecked(PermissionChecker permissionProvider) {
-    return Preconditions.checkNotNullFromProvides(EnvironmentModule.provideEnvironmentPermissionProvider(permissionProvider));
+  public static ServiceSupplier provideChecked(PermissionChecker permissions) {
+    return Preconditions.checkNotNullFromProvides(EnvironmentModule.provideEnvironmentPermissionProvider(permissions));
   }
 }
