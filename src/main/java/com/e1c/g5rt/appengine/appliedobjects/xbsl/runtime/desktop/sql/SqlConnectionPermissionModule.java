@@ -32,8 +32,7 @@ public abstract class SqlConnectionPermissionModule {
         // The same text becomes the BSL error message and, through makeMessage, the message of the
         // NoSqlPermissionException kept as its cause.
         String msg = IMessageList.Messages.sql_connection(connection);
-        var cause = new NoSqlPermissionException(NoPermissionBslException.makeMessage(msg));
-        throw new NoPermissionBslException(msg, cause);
+        throw new NoPermissionBslException(msg, new NoSqlPermissionException(NoPermissionBslException.makeMessage(msg)));
       }
     };
   }
